@@ -1,0 +1,11 @@
+# Run by the build: unpacks the AARs' classes and makes R and the resource apk.
+set -e
+p=com.uktrt.rock607080 s=
+for a in target/dependency/*.aar; do
+  d=${a%.aar}
+  mkdir -p $d target/classes target/r && (cd $d && jar xf ../../../$a && cd ../../classes && jar xf ../../$d/classes.jar)
+  p=$p:$(grep -o 'package="[^"]*' $d/AndroidManifest.xml | cut -d'"' -f2)
+  [ -d $d/res ] && s="$s -S $d/res"
+done
+sed -i 's/<id name=/<item type="id" name=/' target/dependency/*/res/values/values.xml
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $s -I /usr/share/android-framework-res/framework-res.apk -J target/r -F target/app.apk --extra-packages $p
