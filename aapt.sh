@@ -1,4 +1,4 @@
-# Run by the build: unpacks the AARs' classes and makes R and the resource apk.
+# Run by the build: unpacks the AARs' classes, makes R and the resource apk.
 set -e
 p=com.uktrt.rock607080 s=
 for a in target/dependency/*.aar; do

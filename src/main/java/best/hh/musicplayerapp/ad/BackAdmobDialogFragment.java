@@ -87,6 +87,12 @@ public class BackAdmobDialogFragment extends DialogFragment {
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     public void setClickListener(OnClickListener clickListener) {
         this.clickListener = clickListener;
     }

@@ -7,7 +7,7 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 
 public class ConsentSDK {
-    // Non-personalised ads unless the user has consented to personalised ones.
+    // Non-personalised ads unless the user has consented.
     public static AdRequest getAdRequest(Context context) {
         AdRequest.Builder builder = new AdRequest.Builder();
         if (!context.getSharedPreferences("consent", Context.MODE_PRIVATE).getBoolean("personalized", false)) {
