@@ -1,9 +1,10 @@
 # Run by the build: unpacks the AARs' classes, makes R and the resource apk.
 set -e
 p=com.uktrt.rock607080 s=
+mkdir -p target/classes target/r
 for a in target/dependency/*.aar; do
   d=${a%.aar}
-  mkdir -p $d target/classes target/r && (cd $d && jar xf ../../../$a && cd ../../classes && jar xf ../../$d/classes.jar)
+  mkdir -p $d && (cd $d && jar xf ../../../$a && cd ../../classes && jar xf ../../$d/classes.jar)
   p=$p:$(grep -o 'package="[^"]*' $d/AndroidManifest.xml | cut -d'"' -f2)
   [ -d $d/res ] && s="$s -S $d/res"
 done
