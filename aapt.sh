@@ -1,6 +1,6 @@
 # Run by the build: unpacks the AARs' classes, makes R and the resource apk.
 set -e
-p=com.uktrt.rock607080 s=
+p= s=
 mkdir -p target/classes target/r
 for a in target/dependency/*.aar; do
   d=${a%.aar}

@@ -64,7 +64,7 @@ public class BackAdmobDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        adView = view.findViewById(com.uktrt.rock607080.R.id.bannerView1);
+        adView = view.findViewById(R.id.bannerView1);
         finishView = view.findViewById(R.id.tv_finish);
         tvCancel = view.findViewById(R.id.tv_cancel);
         AdRequest adRequest = ConsentSDK.getAdRequest(getContext());
