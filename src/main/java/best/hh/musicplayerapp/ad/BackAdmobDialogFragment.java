@@ -15,7 +15,6 @@ import androidx.fragment.app.DialogFragment;
 import best.hh.musicplayerapp.R;
 import best.hh.musicplayerapp.consent.ConsentSDK;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -67,8 +66,7 @@ public class BackAdmobDialogFragment extends DialogFragment {
         adView = view.findViewById(R.id.bannerView1);
         finishView = view.findViewById(R.id.tv_finish);
         tvCancel = view.findViewById(R.id.tv_cancel);
-        AdRequest adRequest = ConsentSDK.getAdRequest(getContext());
-        adView.loadAd(adRequest);
+        adView.loadAd(ConsentSDK.getAdRequest(getContext()));
 
         finishView.setOnClickListener(new View.OnClickListener() {
             @Override
